@@ -1,0 +1,23 @@
+package com.google.cloud.sql.jdbc.internal;
+
+import java.sql.SQLException;
+
+/**
+ * Wrapper for implementing {@link java.sql.Wrapper}.
+ */
+public class Wrapper implements java.sql.Wrapper {
+  @Override
+  public final boolean isWrapperFor(Class<?> iface) {
+    // Matches only the exact runtime class, not superclasses or interfaces, so unwrap accepts only
+    // that class.
+    return iface == getClass();
+  }
+
+  @Override
+  public final <T> T unwrap(Class<T> iface) throws SQLException {
+    if (!isWrapperFor(iface)) {
+      throw new SQLException("This class is not a wrapper for " + iface.getName());
+    }
+    return iface.cast(this);
+  }
+}
