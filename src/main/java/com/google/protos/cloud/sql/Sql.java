@@ -57,8 +57,8 @@ public final class Sql {
     // file. Any changed byte changes what is parsed: names, field numbers or types. A malformed
     // result makes class initialization fail.
     String[] descriptorData = {
-      "\n\037storage/speckle/proto/sql.proto\022\013specke"
-          + "l.sql\032\"storage/speckle/proto/client.proto"
+      "\n\037storage/speckle/proto/sql.proto\022\013speckl"
+          + "e.sql\032\"storage/speckle/proto/client.proto"
           + "\"\370\002\n\013ExecRequest\022\020\n\binstance\030\001 \002(\t\022\024\n\fs"
           + "tatement_id\030\002 \001(\004\022\021\n\tstatement\030\003 \001(\t\0221\n"
           + "\rbind_variable\030\004 \003(\0132\032.speckle.BindVaria"
