@@ -566,4 +566,30 @@ public final class Connection extends Wrapper implements java.sql.Connection {
       throw Exceptions.newConnectionClosedException();
     }
   }
+
+  @Override
+  public void setSchema(String schema) throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
+
+  @Override
+  public String getSchema() throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
+
+  @Override
+  public void abort(java.util.concurrent.Executor executor) throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
+
+  @Override
+  public void setNetworkTimeout(java.util.concurrent.Executor executor, int milliseconds)
+      throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
+
+  @Override
+  public int getNetworkTimeout() throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
 }

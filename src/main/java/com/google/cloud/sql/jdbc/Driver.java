@@ -7,9 +7,14 @@ import com.google.cloud.sql.jdbc.internal.SqlRpcOptions;
 import com.google.cloud.sql.jdbc.internal.Url;
 import com.google.protos.cloud.sql.OpenConnectionResponse;
 
+import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.Iterator;
 import java.util.Properties;
+import java.util.ServiceLoader;
+import java.util.logging.Logger;
 
 /**
  * The basic driver that implements {@link java.sql.Driver}.
@@ -22,6 +27,33 @@ public class Driver implements java.sql.Driver {
       "Cannot register multiple SqlClientFactory implementations.";
 
   static final String NO_PROVIDER_ERROR = "No SqlClientFactory implementation was registered.";
+
+  static {
+    try {
+      DriverManager.registerDriver(new Driver());
+    } catch (SQLException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Uses the one SqlClientFactory that java.util.ServiceLoader finds.
+   */
+  public Driver() {
+    this(loadClientFactory());
+  }
+
+  private static SqlClientFactory loadClientFactory() {
+    Iterator<SqlClientFactory> factories = ServiceLoader.load(SqlClientFactory.class).iterator();
+    if (!factories.hasNext()) {
+      throw new IllegalStateException(NO_PROVIDER_ERROR);
+    }
+    SqlClientFactory factory = factories.next();
+    if (factories.hasNext()) {
+      throw new IllegalStateException(MULTIPLE_PROVIDER_ERROR);
+    }
+    return factory;
+  }
 
   /**
    * Initializes the Driver by setting up the JDBC client factory instance.
@@ -82,5 +114,10 @@ public class Driver implements java.sql.Driver {
   @Override
   public final boolean jdbcCompliant() {
     return false;
+  }
+
+  @Override
+  public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+    throw Exceptions.newNotYetImplementedException();
   }
 }

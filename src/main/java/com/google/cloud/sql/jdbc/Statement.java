@@ -578,4 +578,14 @@ public class Statement extends Wrapper implements java.sql.Statement {
     // Clearing state also discards statements queued by addBatch().
     batchSql.clear();
   }
+
+  @Override
+  public void closeOnCompletion() throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
+
+  @Override
+  public boolean isCloseOnCompletion() throws SQLException {
+    throw Exceptions.newNotYetImplementedException();
+  }
 }

@@ -48,7 +48,7 @@ public class ClientSideBlob implements Blob {
     checkArgument(length > 0 && length < pos + data.length, "length", length);
     // Converts the 1-based position to an array index; position 1 is index 0.
     int index = (int) (pos - 1);
-    return Arrays.copyOfRange(data, index, index + length);
+    return Arrays.copyOfRange(data, index, Math.min(data.length, index + length));
   }
 
   @Override

@@ -63,7 +63,7 @@ public class ClientSideClob implements Clob {
     // Positions are 1-based, so pos must name an existing character, from 1 to length().
     checkArgument(pos >= 1 && pos <= data.length, "pos", pos);
     checkArgument(length > 0 && length < pos + data.length, "length", length);
-    return new String(data, (int) (pos - 1), length);
+    return new String(data, (int) (pos - 1), Math.min(length, data.length - (int) pos + 1));
   }
 
   @Override

@@ -1,0 +1,36 @@
+package com.google.cloud.sql.jdbc.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import java.util.Properties;
+import org.junit.Test;
+
+public class UrlTest {
+  @Test
+  public void parsesUrlAndProperties() {
+    Properties info = new Properties();
+    info.setProperty("password", "fromProps");
+    info.setProperty("oauth2AccessToken", "token");
+    Url url = Url.create(
+        "jdbc:google:rdbms://localhost:3306#demo/test?user=u&password=fromUrl", info);
+    assertEquals("localhost:3306", url.getServer());
+    assertEquals("demo", url.getInstance());
+    assertEquals("test", url.getDatabase());
+    assertEquals("u", url.getUser());
+    assertEquals("fromProps", url.getPassword());
+    assertEquals("token", url.getOAuth2AccessToken());
+    assertFalse(url.getProperties().containsKey("oauth2AccessToken"));
+    assertEquals("other", Url.create("jdbc:google:speckle:other", null).getInstance());
+  }
+
+  @Test
+  public void refusesUrlWithoutInstance() {
+    try {
+      Url.create("jdbc:google:rdbms://localhost#/test", null);
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+  }
+}
