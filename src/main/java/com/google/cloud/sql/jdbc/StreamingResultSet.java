@@ -35,7 +35,7 @@ public class StreamingResultSet extends ResultSet {
 
     // For streaming result set moreRows indicates whether we have more
     // lists of rows available or not.
-    moreRows = result.hasMoreRows();
+    moreRows = result.getMoreRows();
   }
 
   @Override
@@ -62,6 +62,7 @@ public class StreamingResultSet extends ResultSet {
       Client.ResultProto result = response.getResult();
       // Updated before the new rows are installed, so the final batch turns off further fetches.
       moreRows = result.getMoreRows();
+      getStatement().hasMoreResults = result.getMoreResults();
       // The outcome of loading the new batch becomes the result of this next() call.
       return setData(result.getRows().getTuplesList());
     }

@@ -236,6 +236,22 @@ public class EndToEndTest {
   }
 
   @Test
+  public void getsMoreResultsAfterStreamedRows() throws SQLException {
+    s.execute("DROP PROCEDURE IF EXISTS e2e_streamed");
+    s.execute("CREATE PROCEDURE e2e_streamed() BEGIN SELECT 1 UNION SELECT 2 UNION SELECT 3;"
+        + " SELECT 4; END");
+    s.setFetchSize(2);
+    assertTrue(s.execute("CALL e2e_streamed()"));
+    ResultSet rs = s.getResultSet();
+    while (rs.next()) {
+    }
+    assertTrue(s.getMoreResults());
+    rs = s.getResultSet();
+    assertTrue(rs.next());
+    assertEquals(4, rs.getInt(1));
+  }
+
+  @Test
   public void runsTransactions() throws SQLException {
     table("e2e_x", "n INT");
     conn.setAutoCommit(false);

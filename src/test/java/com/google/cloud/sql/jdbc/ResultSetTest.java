@@ -8,7 +8,11 @@ import static org.junit.Assert.fail;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.cloud.sql.jdbc.internal.SimpleListResultSet;
+import com.google.cloud.sql.jdbc.internal.SqlClient;
+import com.google.cloud.sql.jdbc.internal.Url;
 import com.google.protos.cloud.sql.Client;
+import com.google.protos.cloud.sql.ExecResponse;
+import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.sql.SQLException;
 import java.util.Arrays;
@@ -80,5 +84,26 @@ public class ResultSetTest {
     }
     assertEquals(1, rs.getInt(1));
     assertFalse(rs.next());
+  }
+
+  @Test
+  public void streamingStopsWhenServerSaysNoMoreRows() throws SQLException {
+    final int[] fetches = {0};
+    final Client.ResultProto result = Client.ResultProto.newBuilder()
+        .setRows(Client.RowSetProto.newBuilder()
+            .addColumns(Client.ColumnProto.newBuilder().setName("a").setLabel("a"))
+            .addTuples(Client.TupleProto.newBuilder().addValues(ByteString.copyFromUtf8("1"))))
+        .setStatementId(1).setMoreRows(false).build();
+    SqlClient client = (SqlClient) Proxy.newProxyInstance(SqlClient.class.getClassLoader(),
+        new Class<?>[] {SqlClient.class}, (proxy, method, args) -> {
+          fetches[0] += method.getName().equals("executeNext") ? 1 : 0;
+          return ExecResponse.newBuilder().setResult(result).build();
+        });
+    Connection conn = new Connection(Url.create("jdbc:google:rdbms:i", null), client,
+        ByteString.EMPTY);
+    ResultSet rs = conn.createStatement().executeQuery("SELECT a");
+    assertTrue(rs.next());
+    assertFalse(rs.next());
+    assertEquals(0, fetches[0]);
   }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import java.sql.DriverPropertyInfo;
 import java.util.Properties;
+import java.util.TreeMap;
 import org.junit.Test;
 
 public class UrlTest {
@@ -32,5 +34,20 @@ public class UrlTest {
       fail();
     } catch (IllegalArgumentException expected) {
     }
+  }
+
+  @Test
+  public void reportsKnownPropertiesAndTimeouts() {
+    Url url = Url.create("jdbc:google:rdbms:i/d?queryTimeoutSeconds=7&connectTimeoutSeconds=x&k=v",
+        null);
+    TreeMap<String, String> reported = new TreeMap<String, String>();
+    for (DriverPropertyInfo info : url.getDriverPropertyInfos()) {
+      reported.put(info.name, info.value);
+    }
+    assertEquals("{connectTimeoutSeconds=x, database=d, instance=i, queryTimeoutSeconds=7}",
+        reported.toString());
+    SqlRpcOptions options = SqlRpcOptions.defaultOptions(url);
+    assertEquals(7000, options.getQueryTimeOutMillis());
+    assertEquals(SqlRpcOptions.DEFAULT_CONNECT_TIMEOUT_MILLIS, options.getConnectTimeOutMillis());
   }
 }
