@@ -78,7 +78,12 @@ public class Driver implements java.sql.Driver {
       throw Exceptions.driverUrlNotInCorrectFormat(urlStr);
     }
 
-    Url url = Url.create(urlStr, info);
+    Url url;
+    try {
+      url = Url.create(urlStr, info);
+    } catch (IllegalArgumentException e) {
+      throw Exceptions.driverUrlNotInCorrectFormat(urlStr);
+    }
 
     SqlClient client = clientFactory.create(url);
     // A factory may return null when it cannot serve the URL; that becomes a connect failure.

@@ -88,6 +88,12 @@ public class EndToEndTest {
       assertEquals("08006", e.getSQLState());
     }
     try {
+      DriverManager.getConnection("jdbc:google:rdbms://" + HOST + "#/test", props);
+      fail();
+    } catch (SQLException e) {
+      assertEquals("08006", e.getSQLState());
+    }
+    try {
       DriverManager.getConnection(URL, "test", "wrong");
       fail();
     } catch (SQLException e) {
