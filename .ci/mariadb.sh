@@ -1,5 +1,6 @@
 # MariaDB for the driver's tests (sourced by .ci/run; runs as root, no systemd):
 # install Debian's mariadb-server when missing, start it, create database test and user test/test.
+export PATH="$PATH:/usr/sbin:/sbin"
 if ! command -v mariadbd >/dev/null; then
   apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server >/dev/null
 fi
