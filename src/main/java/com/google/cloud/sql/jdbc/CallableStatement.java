@@ -92,8 +92,7 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
   }
 
   private <T> T getOut(int parameterIndex, Class<T> clazz) throws SQLException {
-    ByteString value = getOutValue(parameterIndex);
-    return value == null ? null : DataTypeConverters.getConverter(clazz).toObject(value);
+    return DataTypeConverters.getConverter(clazz).toObject(getOutValue(parameterIndex));
   }
 
   @Override
@@ -128,32 +127,27 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 
   @Override
   public short getShort(int parameterIndex) throws SQLException {
-    Short value = getOut(parameterIndex, Short.class);
-    return value == null ? 0 : value;
+    return getOut(parameterIndex, Short.class);
   }
 
   @Override
   public int getInt(int parameterIndex) throws SQLException {
-    Integer value = getOut(parameterIndex, Integer.class);
-    return value == null ? 0 : value;
+    return getOut(parameterIndex, Integer.class);
   }
 
   @Override
   public long getLong(int parameterIndex) throws SQLException {
-    Long value = getOut(parameterIndex, Long.class);
-    return value == null ? 0 : value;
+    return getOut(parameterIndex, Long.class);
   }
 
   @Override
   public float getFloat(int parameterIndex) throws SQLException {
-    Float value = getOut(parameterIndex, Float.class);
-    return value == null ? 0 : value;
+    return getOut(parameterIndex, Float.class);
   }
 
   @Override
   public double getDouble(int parameterIndex) throws SQLException {
-    Double value = getOut(parameterIndex, Double.class);
-    return value == null ? 0 : value;
+    return getOut(parameterIndex, Double.class);
   }
 
   @Override

@@ -220,13 +220,13 @@ public class LocalSqlService implements SqlRpc {
         }
         continue;
       }
-      Object value = JdbcType.fromCode(v.getType()).getConverter().toObject(v.getValue());
-      if (value instanceof Blob) {
+      JdbcType type = JdbcType.fromCode(v.getType());
+      if (type.getColumnClass() == Blob.class) {
         ps.setBytes(i, v.getValue().toByteArray());
-      } else if (value instanceof Clob) {
+      } else if (type.getColumnClass() == Clob.class) {
         ps.setString(i, v.getValue().toStringUtf8());
       } else {
-        ps.setObject(i, value);
+        ps.setObject(i, type.getConverter().toObject(v.getValue()));
       }
     }
   }

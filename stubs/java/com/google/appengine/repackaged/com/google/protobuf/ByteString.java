@@ -40,10 +40,6 @@ public final class ByteString {
     return bytes.length;
   }
 
-  public boolean isEmpty() {
-    return bytes.length == 0;
-  }
-
   public byte byteAt(int index) {
     return bytes[index];
   }

@@ -13,18 +13,13 @@ public final class CodedInputStream {
   private int limit;
   private int lastTag;
 
-  private CodedInputStream(byte[] buffer, int offset, int length) {
+  private CodedInputStream(byte[] buffer) {
     this.buffer = buffer;
-    this.pos = offset;
-    this.limit = offset + length;
+    this.limit = buffer.length;
   }
 
   public static CodedInputStream newInstance(byte[] buf) {
-    return newInstance(buf, 0, buf.length);
-  }
-
-  public static CodedInputStream newInstance(byte[] buf, int off, int len) {
-    return new CodedInputStream(buf, off, len);
+    return new CodedInputStream(buf);
   }
 
   /** Reads the stream to its end first. */

@@ -102,8 +102,6 @@ public abstract class GeneratedMessage implements Message {
 
     protected abstract FieldAccessorTable internalGetFieldAccessorTable();
 
-    public abstract Message build();
-
     public abstract Message buildPartial();
 
     /** Reads fields from input up to its end or an end-group tag and merges them in. */

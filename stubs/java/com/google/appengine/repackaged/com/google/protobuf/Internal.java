@@ -9,7 +9,5 @@ public final class Internal {
   }
 
   public interface EnumLiteMap<T extends EnumLite> {
-    /** Null when no value has the number. */
-    T findValueByNumber(int number);
   }
 }

@@ -2,5 +2,4 @@
 package com.google.appengine.repackaged.com.google.protobuf;
 
 public interface Message extends MessageLite, MessageOrBuilder {
-  Parser<? extends Message> getParserForType();
 }

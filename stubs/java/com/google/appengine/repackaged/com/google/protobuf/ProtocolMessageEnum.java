@@ -3,9 +3,5 @@
 package com.google.appengine.repackaged.com.google.protobuf;
 
 public interface ProtocolMessageEnum extends Internal.EnumLite {
-  int getNumber();
-
   Descriptors.EnumValueDescriptor getValueDescriptor();
-
-  Descriptors.EnumDescriptor getDescriptorForType();
 }

@@ -123,11 +123,6 @@ public final class UnknownFieldSet {
       return result;
     }
 
-    public Builder clear() {
-      fields = new TreeMap<Integer, Field>();
-      return this;
-    }
-
     public Builder mergeFrom(UnknownFieldSet other) {
       for (Map.Entry<Integer, Field> e : other.fields.entrySet()) {
         field(e.getKey()).mergeFrom(e.getValue());
