@@ -62,8 +62,7 @@ public class Statement extends Wrapper implements java.sql.Statement {
         .setResultSetType(resultSetType)
         .setResultSetConcurrency(resultSetConcurrency)
         .setResultSetHoldability(resultSetHoldability);
-    // Emptied by clearState(), so any execute or getMoreResults call drops statements queued with
-    // addBatch().
+    // Emptied by clearBatch() and executeBatch(); other executions leave it as it is.
     batchSql = Util.newArrayList();
   }
 
@@ -114,8 +113,12 @@ public class Statement extends Wrapper implements java.sql.Statement {
 
   protected boolean executeImpl(String sql) throws SQLException {
     throwIfNotOpen();
-    // Resets everything from the previous execution, including the pending batch list and
-    // statementId.
+    // Resets everything from the previous execution, including statementId, after releasing any
+    // handle the server still holds for it.
+    if (statementId != null) {
+      conn.executeOp(SqlRpcOptions.defaultOptions(url),
+          ConnectionOperationHelper.closeStatement(statementId));
+    }
     clearState();
     ExecResponse response = executeSqlImpl(rpcOptions, sql);
     if (response.hasResult()) {
@@ -126,6 +129,11 @@ public class Statement extends Wrapper implements java.sql.Statement {
 
   protected int[] executeBatchImpl(List<String> batchSql) throws SQLException {
     throwIfNotOpen();
+    // Releases any handle the server still holds for the previous execution.
+    if (statementId != null) {
+      conn.executeOp(SqlRpcOptions.defaultOptions(url),
+          ConnectionOperationHelper.closeStatement(statementId));
+    }
     clearState();
 
     ExecResponse response = executeBatchSqlImpl(rpcOptions, batchSql);
@@ -273,9 +281,10 @@ public class Statement extends Wrapper implements java.sql.Statement {
   @Override
   public int[] executeBatch() throws SQLException {
     throwIfNotOpen();
-    // A copy is passed because executeBatchImpl() calls clearState(), which empties batchSql
-    // before the RPC is sent.
-    return executeBatchImpl(Util.newArrayList(batchSql));
+    // A copy is passed because batchSql is emptied before the RPC is sent.
+    List<String> queued = Util.newArrayList(batchSql);
+    batchSql.clear();
+    return executeBatchImpl(queued);
   }
 
   @Override
@@ -575,8 +584,6 @@ public class Statement extends Wrapper implements java.sql.Statement {
     statementId = null;
     hasMoreResults = false;
     outParametersMap.clear();
-    // Clearing state also discards statements queued by addBatch().
-    batchSql.clear();
   }
 
   @Override
