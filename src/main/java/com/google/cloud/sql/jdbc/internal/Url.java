@@ -191,12 +191,11 @@ public class Url {
 
   /** Parses the given properties string and populates the given properties. */
   private static void parseProperties(String s, Map<String, String> properties) {
-    // Each part must contain '='; a part without it fails on kv[1], and any further '=' cuts off
-    // the rest of the value.
+    // A part is split at its first '=' only; a part without '=' gives its key an empty value.
     String[] parts = s.split("\\&");
     for (String part : parts) {
-      String[] kv = part.split("\\=");
-      properties.put(kv[0], kv[1]);
+      String[] kv = part.split("\\=", 2);
+      properties.put(kv[0], kv.length > 1 ? kv[1] : "");
     }
   }
 

@@ -16,7 +16,7 @@ public class UrlTest {
     info.setProperty("password", "fromProps");
     info.setProperty("oauth2AccessToken", "token");
     Url url = Url.create(
-        "jdbc:google:rdbms://localhost:3306#demo/test?user=u&password=fromUrl", info);
+        "jdbc:google:rdbms://localhost:3306#demo/test?user=u&password=fromUrl&k=a=b&flag", info);
     assertEquals("localhost:3306", url.getServer());
     assertEquals("demo", url.getInstance());
     assertEquals("test", url.getDatabase());
@@ -24,6 +24,8 @@ public class UrlTest {
     assertEquals("fromProps", url.getPassword());
     assertEquals("token", url.getOAuth2AccessToken());
     assertFalse(url.getProperties().containsKey("oauth2AccessToken"));
+    assertEquals("a=b", url.getProperties().get("k"));
+    assertEquals("", url.getProperties().get("flag"));
     assertEquals("other", Url.create("jdbc:google:speckle:other", null).getInstance());
   }
 
