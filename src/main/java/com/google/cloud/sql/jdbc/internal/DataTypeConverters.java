@@ -94,6 +94,9 @@ public final class DataTypeConverters {
     }
 
     public ByteString toByteString(Object value) throws SQLException {
+      if (value == null) {
+        return null;
+      }
       if (!(value instanceof BigDecimal)) {
         throw Exceptions.newSqlException("java.math.BigDecimal expected, got "
             + value.getClass().getCanonicalName());
@@ -121,7 +124,10 @@ public final class DataTypeConverters {
       }
 
       Blob blob = (Blob) value;
-      // Blob positions are 1-based, so this reads the whole blob.
+      // Blob positions are 1-based, so this reads the whole blob; an empty one has no byte to read.
+      if (blob.length() == 0) {
+        return ByteString.EMPTY;
+      }
       return ByteString.copyFrom(blob.getBytes(1, (int) blob.length()));
     }
   }

@@ -32,11 +32,13 @@ public class DataTypeConvertersTest {
         {JdbcType.JDBC_TYPE_TIMESTAMP, Timestamp.valueOf("2024-01-02 10:20:30.5")},
         {JdbcType.JDBC_TYPE_BOOLEAN, false},
         {JdbcType.JDBC_TYPE_BLOB, new ClientSideBlob(new byte[] {1, -2})},
+        {JdbcType.JDBC_TYPE_BLOB, new ClientSideBlob(new byte[0])},
         {JdbcType.JDBC_TYPE_CLOB, new ClientSideClob("aé".toCharArray())}};
     for (Object[] c : cases) {
       JdbcType type = (JdbcType) c[0];
       ByteString bytes = BoundValue.of(c[1], type).getValueAsByteString();
       assertEquals(type.name(), c[1], type.getConverter().toObject(bytes));
+      assertNull(type.name(), type.getConverter().toByteString(null));
     }
     ByteString bytes =
         BoundValue.of(new byte[] {0, -1}, JdbcType.JDBC_TYPE_VARBINARY).getValueAsByteString();
