@@ -72,10 +72,10 @@ public class Driver implements java.sql.Driver {
 
   @Override
   public Connection connect(String urlStr, Properties info) throws SQLException {
-    // Reject malformed URLs before building a Url or a client, so no client is created for a bad
-    // string.
+    // A URL without this driver's prefix belongs to another driver: null lets DriverManager try
+    // the others, and no Url or client is built for it.
     if (!acceptsURL(urlStr)) {
-      throw Exceptions.driverUrlNotInCorrectFormat(urlStr);
+      return null;
     }
 
     Url url;

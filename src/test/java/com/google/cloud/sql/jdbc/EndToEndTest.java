@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -80,13 +81,9 @@ public class EndToEndTest {
         "jdbc:google:speckle://" + HOST + "#demo/test?user=test", props);
     assertEquals("test", c.getCatalog());
     assertTrue(c.isValid(5));
+    assertSame(c, c.unwrap(java.sql.Connection.class));
     c.close();
-    try {
-      driver.connect("jdbc:mysql://h/test", props);
-      fail();
-    } catch (SQLException e) {
-      assertEquals("08006", e.getSQLState());
-    }
+    assertNull(driver.connect("jdbc:mysql://h/test", props));
     try {
       DriverManager.getConnection("jdbc:google:rdbms://" + HOST + "#/test", props);
       fail();
@@ -171,6 +168,7 @@ public class EndToEndTest {
     table("e2e_b", "n INT");
     s.addBatch("INSERT INTO e2e_b VALUES (1), (2)");
     s.addBatch("UPDATE e2e_b SET n = n + 1");
+    assertEquals(0, count("e2e_b"));
     assertArrayEquals(new int[] {2, 2}, s.executeBatch());
     PreparedStatement ps = conn.prepareStatement("INSERT INTO e2e_b VALUES (?)");
     for (int i = 0; i < 3; i++) {
@@ -206,6 +204,7 @@ public class EndToEndTest {
     s.executeUpdate("INSERT INTO e2e_s VALUES (1), (2), (3), (4), (5)");
     Statement streaming = conn.createStatement();
     streaming.setFetchSize(2);
+    assertTrue(streaming.executeQuery("SELECT n FROM e2e_s").next());
     ResultSet rs = streaming.executeQuery("SELECT n FROM e2e_s ORDER BY n");
     for (int i = 1; i <= 5; i++) {
       assertTrue(rs.next());
@@ -213,13 +212,16 @@ public class EndToEndTest {
     }
     assertFalse(rs.next());
     streaming.close();
-    // The service numbers a connection's statement handles from 1; this one is gone now.
-    try {
-      ((Connection) conn).executeOp(SqlRpcOptions.defaultOptions(),
-          ConnectionOperationHelper.closeStatement(1));
-      fail();
-    } catch (SQLException e) {
-      assertEquals(1008, e.getErrorCode());
+    // The service numbers a connection's statement handles from 1; running again released the
+    // first, closing the second.
+    for (long id = 1; id <= 2; id++) {
+      try {
+        ((Connection) conn).executeOp(SqlRpcOptions.defaultOptions(),
+            ConnectionOperationHelper.closeStatement(id));
+        fail();
+      } catch (SQLException e) {
+        assertEquals(1008, e.getErrorCode());
+      }
     }
   }
 

@@ -117,7 +117,7 @@ public final class Exceptions {
   }
 
   public static SQLException newSqlException(String message, Throwable cause) {
-    return new SQLException(message + ": " + cause.getMessage());
+    return new SQLException(message + ": " + cause.getMessage(), cause);
   }
 
   /**

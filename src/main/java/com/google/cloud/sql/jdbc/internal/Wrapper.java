@@ -8,9 +8,8 @@ import java.sql.SQLException;
 public class Wrapper implements java.sql.Wrapper {
   @Override
   public final boolean isWrapperFor(Class<?> iface) {
-    // Matches only the exact runtime class, not superclasses or interfaces, so unwrap accepts only
-    // that class.
-    return iface == getClass();
+    // Any class or interface this object is an instance of qualifies.
+    return iface.isInstance(this);
   }
 
   @Override
