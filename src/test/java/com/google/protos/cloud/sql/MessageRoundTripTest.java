@@ -46,6 +46,7 @@ public class MessageRoundTripTest {
 
   @Test
   public void execRequest() throws Exception {
+    assertEquals("speckle.sql.ExecRequest", ExecRequest.getDescriptor().getFullName());
     BindVariableProto b1 = bind(1, Types.INTEGER, "42");
     BindVariableProto b2 = bind(2, Types.VARCHAR, null);
     ExecRequest in = ExecRequest.newBuilder().setInstance("inst").setConnectionId(CONN)
