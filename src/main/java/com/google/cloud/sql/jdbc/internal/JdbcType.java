@@ -12,6 +12,7 @@ import java.sql.SQLXML;
 import java.sql.Struct;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Map;
@@ -21,47 +22,46 @@ import java.util.Map;
  */
 public enum JdbcType {
   /**
-   * Codes match java.sql.Types. Each code must be unique, or the reverse map silently keeps only
-   * the last constant.
+   * Each code must be unique, or the reverse map silently keeps only the last constant.
    */
-  JDBC_TYPE_BIT(-7, Byte.class),
-  JDBC_TYPE_TINYINT(-6, Short.class),
-  JDBC_TYPE_SMALLINT(5, Integer.class),
-  JDBC_TYPE_INTEGER(4, Integer.class),
-  JDBC_TYPE_BIGINT(-5, Long.class),
-  JDBC_TYPE_FLOAT(6, Float.class),
-  JDBC_TYPE_REAL(7, Float.class),
-  JDBC_TYPE_DOUBLE(8, Double.class),
-  JDBC_TYPE_NUMERIC(2, BigDecimal.class),
-  JDBC_TYPE_DECIMAL(3, BigDecimal.class),
-  JDBC_TYPE_CHAR(1, String.class),
-  JDBC_TYPE_VARCHAR(12, String.class),
-  JDBC_TYPE_LONGVARCHAR(-1, String.class),
-  JDBC_TYPE_DATE(91, Date.class),
-  JDBC_TYPE_TIME(92, Time.class),
-  JDBC_TYPE_TIMESTAMP(93, Timestamp.class),
-  JDBC_TYPE_BINARY(-2, byte[].class),
-  JDBC_TYPE_VARBINARY(-3, byte[].class),
-  JDBC_TYPE_LONGVARBINARY(-4, byte[].class),
-  JDBC_TYPE_NULL(0, Object.class),
-  JDBC_TYPE_OTHER(1111, Object.class),
+  JDBC_TYPE_BIT(Types.BIT, Byte.class),
+  JDBC_TYPE_TINYINT(Types.TINYINT, Short.class),
+  JDBC_TYPE_SMALLINT(Types.SMALLINT, Integer.class),
+  JDBC_TYPE_INTEGER(Types.INTEGER, Integer.class),
+  JDBC_TYPE_BIGINT(Types.BIGINT, Long.class),
+  JDBC_TYPE_FLOAT(Types.FLOAT, Float.class),
+  JDBC_TYPE_REAL(Types.REAL, Float.class),
+  JDBC_TYPE_DOUBLE(Types.DOUBLE, Double.class),
+  JDBC_TYPE_NUMERIC(Types.NUMERIC, BigDecimal.class),
+  JDBC_TYPE_DECIMAL(Types.DECIMAL, BigDecimal.class),
+  JDBC_TYPE_CHAR(Types.CHAR, String.class),
+  JDBC_TYPE_VARCHAR(Types.VARCHAR, String.class),
+  JDBC_TYPE_LONGVARCHAR(Types.LONGVARCHAR, String.class),
+  JDBC_TYPE_DATE(Types.DATE, Date.class),
+  JDBC_TYPE_TIME(Types.TIME, Time.class),
+  JDBC_TYPE_TIMESTAMP(Types.TIMESTAMP, Timestamp.class),
+  JDBC_TYPE_BINARY(Types.BINARY, byte[].class),
+  JDBC_TYPE_VARBINARY(Types.VARBINARY, byte[].class),
+  JDBC_TYPE_LONGVARBINARY(Types.LONGVARBINARY, byte[].class),
+  JDBC_TYPE_NULL(Types.NULL, Object.class),
+  JDBC_TYPE_OTHER(Types.OTHER, Object.class),
 
-  JDBC_TYPE_JAVA_OBJECT(2000, Object.class),
-  JDBC_TYPE_DISTINCT(2001, Object.class),
-  JDBC_TYPE_STRUCT(2002, Struct.class),
-  JDBC_TYPE_ARRAY(2003, Array.class),
-  JDBC_TYPE_BLOB(2004, Blob.class),
-  JDBC_TYPE_CLOB(2005, Clob.class),
-  JDBC_TYPE_REF(2006, Ref.class),
-  JDBC_TYPE_DATALINK(70, Object.class),
-  JDBC_TYPE_BOOLEAN(16, Boolean.class),
+  JDBC_TYPE_JAVA_OBJECT(Types.JAVA_OBJECT, Object.class),
+  JDBC_TYPE_DISTINCT(Types.DISTINCT, Object.class),
+  JDBC_TYPE_STRUCT(Types.STRUCT, Struct.class),
+  JDBC_TYPE_ARRAY(Types.ARRAY, Array.class),
+  JDBC_TYPE_BLOB(Types.BLOB, Blob.class),
+  JDBC_TYPE_CLOB(Types.CLOB, Clob.class),
+  JDBC_TYPE_REF(Types.REF, Ref.class),
+  JDBC_TYPE_DATALINK(Types.DATALINK, Object.class),
+  JDBC_TYPE_BOOLEAN(Types.BOOLEAN, Boolean.class),
 
-  JDBC_TYPE_ROWID(-8, RowId.class),
-  JDBC_TYPE_NCHAR(-15, String.class),
-  JDBC_TYPE_NVARCHAR(-9, String.class),
-  JDBC_TYPE_LONGNVARCHAR(-16, String.class),
-  JDBC_TYPE_NCLOB(2011, NClob.class),
-  JDBC_TYPE_SQLXML(2009, SQLXML.class);
+  JDBC_TYPE_ROWID(Types.ROWID, RowId.class),
+  JDBC_TYPE_NCHAR(Types.NCHAR, String.class),
+  JDBC_TYPE_NVARCHAR(Types.NVARCHAR, String.class),
+  JDBC_TYPE_LONGNVARCHAR(Types.LONGNVARCHAR, String.class),
+  JDBC_TYPE_NCLOB(Types.NCLOB, NClob.class),
+  JDBC_TYPE_SQLXML(Types.SQLXML, SQLXML.class);
 
   /**
    * Every columnClass used here has an entry in DataTypeConverters, so getConverter never returns
