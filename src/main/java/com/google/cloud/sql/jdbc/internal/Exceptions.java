@@ -1,6 +1,7 @@
 package com.google.cloud.sql.jdbc.internal;
 
 import com.google.protos.cloud.sql.Client;
+import com.google.protos.cloud.sql.SqlServiceClientError.ClientErrorCode;
 
 import java.sql.ClientInfoStatus;
 import java.sql.SQLClientInfoException;
@@ -124,8 +125,8 @@ public final class Exceptions {
    * Turns a server error into a JDBC exception, keeping its code as the vendor code.
    */
   public static SQLException newSqlException(Client.SqlException e) {
-    // Server error code 1030 is reported as not-yet-implemented, carrying SQLSTATE 0A000.
-    if (e.getCode() == 1030) {
+    // A not-yet-implemented server error is reported as such, carrying SQLSTATE 0A000.
+    if (e.getCode() == ClientErrorCode.ERROR_NOT_YET_IMPLEMENTED_VALUE) {
       return newNotYetImplementedException(e.getMessage());
     }
     // The SQLSTATE is left null when the server sent none.

@@ -1,5 +1,7 @@
 package com.google.cloud.sql.jdbc.internal;
 
+import com.google.protos.cloud.sql.SqlServiceClientError.ClientErrorCode;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,8 @@ import java.util.Map;
  */
 public final class SqlState {
   // Error codes at or below this value have no SQL state mapping.
-  static final int PUBLIC_ERROR_CODE_START = 1000;
+  static final int PUBLIC_ERROR_CODE_START =
+      ClientErrorCode.ERROR_PUBLIC_ERROR_CODE_START_VALUE;
 
   /**
    * Filled once in the static block below and only read afterwards.
@@ -18,12 +21,12 @@ public final class SqlState {
   }
   
   /**
-   * Only code 1003 keeps its mapped state; every other code is reported as a generic connection
-   * failure.
+   * Only ERROR_NOT_AUTHORIZED keeps its mapped state; every other code is reported as a generic
+   * connection failure.
    */
   public static String forOpenConnectionError(int errorCode) {
     switch (errorCode) {
-      case 1003:
+      case ClientErrorCode.ERROR_NOT_AUTHORIZED_VALUE:
         return CODE_TO_SQLSTATE_MAP.get(errorCode);
       default:
         // Connection attempt failed on an unknown error.
@@ -46,18 +49,18 @@ public final class SqlState {
   }
 
   static {
-    CODE_TO_SQLSTATE_MAP.put(1001, "22000");
-    CODE_TO_SQLSTATE_MAP.put(1003, "28000");
-    CODE_TO_SQLSTATE_MAP.put(1004, "08004");
-    CODE_TO_SQLSTATE_MAP.put(1005, "22023");
-    CODE_TO_SQLSTATE_MAP.put(1006, "HY000");
-    CODE_TO_SQLSTATE_MAP.put(1007, "08006");
-    CODE_TO_SQLSTATE_MAP.put(1008, "24000");
-    CODE_TO_SQLSTATE_MAP.put(1009, "42000");
-    CODE_TO_SQLSTATE_MAP.put(1010, "42000");
-    CODE_TO_SQLSTATE_MAP.put(1020, "42000");
-    CODE_TO_SQLSTATE_MAP.put(1030, "OA100");
-    CODE_TO_SQLSTATE_MAP.put(1031, "OA000");
-    CODE_TO_SQLSTATE_MAP.put(1036, "08002");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_RDBMS_VALUE, "22000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_NOT_AUTHORIZED_VALUE, "28000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_INSTANCE_SUSPENDED_VALUE, "08004");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_INVALID_PARAMETER_VALUE, "22023");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_NOT_ALL_VARIABLES_BOUND_VALUE, "HY000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_UNKNOWN_CONNECTION_VALUE, "08006");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_UNKNOWN_STATEMENT_VALUE, "24000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_UNKNOWN_CATALOG_VALUE, "42000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_UNKNOWN_CURSOR_VALUE, "42000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_CURSOR_EXHAUSTED_VALUE, "42000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_NOT_YET_IMPLEMENTED_VALUE, "OA100");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_NOT_IMPLEMENTED_VALUE, "OA000");
+    CODE_TO_SQLSTATE_MAP.put(ClientErrorCode.ERROR_CONNECTION_IN_USE_VALUE, "08002");
   }
 }
