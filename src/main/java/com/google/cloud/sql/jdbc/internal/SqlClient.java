@@ -44,7 +44,7 @@ public interface SqlClient {
       ByteString connectionId, List<String> sqls) throws SQLException;
 
   public ExecResponse executeNext(SqlRpcOptions options,
-      ByteString connectionId, long maxRows) throws SQLException;
+      ByteString connectionId, long statementId) throws SQLException;
 
   public MetadataResponse getMetadata(SqlRpcOptions options,
       ByteString connectionId, Client.MetadataType metadataType,
