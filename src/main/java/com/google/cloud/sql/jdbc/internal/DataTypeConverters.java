@@ -64,9 +64,7 @@ public final class DataTypeConverters {
   }
   @SuppressWarnings("unchecked")
   public static <T> DataTypeConverter<T> getConverter(Class<T> clazz) {
-    DataTypeConverter<T> converter = (DataTypeConverter<T>) CONVERTERS
-        .get(clazz);
-    return converter;
+    return (DataTypeConverter<T>) CONVERTERS.get(clazz);
   }
 
   /**
@@ -144,9 +142,9 @@ public final class DataTypeConverters {
       // and falls through to Boolean.valueOf, which yields false.
       if (value.size() == 1) {
         byte b = value.byteAt(0);
-        if (b == (byte) 1 || b == (byte) '1') {
+        if (b == 1 || b == '1') {
           return true;
-        } else if (b == (byte) 0 || b == (byte) '0') {
+        } else if (b == 0 || b == '0') {
           return false;
         } else {
           log.log(Level.WARNING, "BooleanConverter: Unknown value: {0}", value.toStringUtf8());
@@ -203,8 +201,7 @@ public final class DataTypeConverters {
             + value.getClass().getCanonicalName());
       }
       if (value instanceof ClientSideClob) {
-        ClientSideClob csc = (ClientSideClob) value;
-        return csc.toByteString();
+        return ((ClientSideClob) value).toByteString();
       }
       Clob clob = (Clob) value;
       return ByteString.copyFromUtf8(clob.getSubString(1, (int) clob.length()));
@@ -232,7 +229,7 @@ public final class DataTypeConverters {
   static class DoubleConverter extends ToByteStringConverter<Double> {
     public Double toObject(ByteString value) {
       // The numeric converters map a null value to zero, not null.
-      return value != null ? Double.valueOf(value.toStringUtf8()) : (double) 0;
+      return value != null ? Double.valueOf(value.toStringUtf8()) : 0d;
     }
   }
 
