@@ -95,10 +95,7 @@ public class Statement extends Wrapper implements java.sql.Statement {
     try {
       // A statement id exists only when the server kept a handle open, for streaming or more
       // results. Closing releases that handle on the server.
-      if (statementId != null) {
-        conn.executeOp(SqlRpcOptions.defaultOptions(url),
-            ConnectionOperationHelper.closeStatement(statementId));
-      }
+      closeServerStatement();
     } finally {
       // Runs in finally so the statement ends up closed and cleared even if the close RPC throws.
       clearState();
@@ -115,10 +112,7 @@ public class Statement extends Wrapper implements java.sql.Statement {
     throwIfNotOpen();
     // Resets everything from the previous execution, including statementId, after releasing any
     // handle the server still holds for it.
-    if (statementId != null) {
-      conn.executeOp(SqlRpcOptions.defaultOptions(url),
-          ConnectionOperationHelper.closeStatement(statementId));
-    }
+    closeServerStatement();
     clearState();
     ExecResponse response = executeSqlImpl(rpcOptions, sql);
     if (response.hasResult()) {
@@ -130,10 +124,7 @@ public class Statement extends Wrapper implements java.sql.Statement {
   protected int[] executeBatchImpl(List<String> batchSql) throws SQLException {
     throwIfNotOpen();
     // Releases any handle the server still holds for the previous execution.
-    if (statementId != null) {
-      conn.executeOp(SqlRpcOptions.defaultOptions(url),
-          ConnectionOperationHelper.closeStatement(statementId));
-    }
+    closeServerStatement();
     clearState();
 
     ExecResponse response = executeBatchSqlImpl(rpcOptions, batchSql);
@@ -572,6 +563,16 @@ public class Statement extends Wrapper implements java.sql.Statement {
       default:
         throw Exceptions.newSqlException(
             "Invalid JDBC constant for getMoreResults(): " + jdbcConstant);
+    }
+  }
+
+  /**
+   * Sends the close request for the server handle of the current statementId, if there is one.
+   */
+  private void closeServerStatement() throws SQLException {
+    if (statementId != null) {
+      conn.executeOp(SqlRpcOptions.defaultOptions(url),
+          ConnectionOperationHelper.closeStatement(statementId));
     }
   }
 
